@@ -1,0 +1,29 @@
+package a.a.a.a;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.pay.paytypelibrary.activity.MainActivity;
+
+public class DialogClickListener implements DialogInterface.OnClickListener {
+
+    public final MainActivity activity;
+
+    public DialogClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        // Result code "0000" is set without any check on which button was pressed.
+        dialogInterface.dismiss();
+        activity.a.setPayType("5");
+        activity.a.setPayResult("0000");
+        Intent backIntent = new Intent();
+        // The same order object is sent back, now marked with pay type "5".
+        backIntent.putExtra("orderInfo", activity.a);
+        activity.setResult(Activity.RESULT_OK, backIntent);
+        activity.finish();
+    }
+}
