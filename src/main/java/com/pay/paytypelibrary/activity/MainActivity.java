@@ -1,0 +1,35 @@
+package com.pay.paytypelibrary.activity;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Bundle;
+
+import com.pay.paytypelibrary.OrderInfo;
+import com.sand.sandbao.spsdock.SpsDock;
+
+import a.a.a.a.DialogClickListener;
+import a.a.a.a.SpsReturnListener;
+import a.a.a.b.Permissions;
+
+public class MainActivity extends Activity {
+
+    public static final String d = "MainActivity";
+
+    public OrderInfo a;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        a = (OrderInfo) getIntent().getSerializableExtra("orderInfo");
+        requestPermissions(Permissions.PERMISSIONS, 0);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        SpsDock.open(this, new SpsReturnListener(this));
+        new AlertDialog.Builder(this)
+                .setMessage("Choose how to pay")
+                .setPositiveButton(android.R.string.ok, new DialogClickListener(this))
+                .show();
+    }
+}
