@@ -15,14 +15,14 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Result code "0000" is set without any check on which button was pressed.
         dialogInterface.dismiss();
-        activity.a.setPayType("5");
-        activity.a.setPayResult("0000");
+        activity.orderInfo.setPayType("5");
+        activity.orderInfo.setPayResult("0000");
         Intent backIntent = new Intent();
         // The same order object is sent back, now marked with pay type "5".
-        backIntent.putExtra("orderInfo", activity.a);
+        backIntent.putExtra("orderInfo", activity.orderInfo);
         activity.setResult(Activity.RESULT_OK, backIntent);
         activity.finish();
     }

@@ -10,7 +10,7 @@ import com.sand.sandbao.spsdock.ISpsListener;
 public class SpsReturnListener implements ISpsListener {
 
     /**
-     * Filled with the pay type and result, then returned to the caller as the "orderInfo" extra
+     * The activity whose order is filled with the pay type and result, then returned to the caller as the "orderInfo" extra
      * before this activity finishes.
      */
     public final MainActivity activity;
@@ -21,12 +21,12 @@ public class SpsReturnListener implements ISpsListener {
 
     @Override
     public void spsReturn(String appId, String result) {
-        Log.i(MainActivity.d, "spsReturn:" + appId + "," + result);
+        Log.i(MainActivity.TAG, "spsReturn:" + appId + "," + result);
         // Type "4" marks a result that came back through the sps listener, passed on unchanged.
-        activity.a.setPayType("4");
-        activity.a.setPayResult(result);
+        activity.orderInfo.setPayType("4");
+        activity.orderInfo.setPayResult(result);
         Intent backIntent = new Intent();
-        backIntent.putExtra("orderInfo", activity.a);
+        backIntent.putExtra("orderInfo", activity.orderInfo);
         activity.setResult(Activity.RESULT_OK, backIntent);
         activity.finish();
     }

@@ -13,14 +13,14 @@ import a.a.a.b.Permissions;
 
 public class MainActivity extends Activity {
 
-    public static final String d = "MainActivity";
+    public static final String TAG = "MainActivity";
 
-    public OrderInfo a;
+    public OrderInfo orderInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a = (OrderInfo) getIntent().getSerializableExtra("orderInfo");
+        orderInfo = (OrderInfo) getIntent().getSerializableExtra("orderInfo");
         requestPermissions(Permissions.PERMISSIONS, 0);
     }
 
