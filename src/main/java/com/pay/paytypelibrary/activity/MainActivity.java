@@ -5,11 +5,8 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 
 import com.pay.paytypelibrary.OrderInfo;
+import com.pay.paytypelibrary.Permissions;
 import com.sand.sandbao.spsdock.SpsDock;
-
-import a.a.a.a.DialogClickListener;
-import a.a.a.a.SpsReturnListener;
-import a.a.a.b.Permissions;
 
 public class MainActivity extends Activity {
 

@@ -16,8 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import a.a.a.b.Permissions;
-
 /** The start: plays the host, the caller and the wallet around MainActivity. Run with -Dtest=MainActivityExample. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityExample {

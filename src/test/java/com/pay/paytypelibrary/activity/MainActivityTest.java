@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.pay.paytypelibrary.OrderInfo;
+import com.pay.paytypelibrary.Permissions;
 import com.sand.sandbao.spsdock.SpsDock;
 
 import org.junit.Test;
@@ -19,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import a.a.a.b.Permissions;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

@@ -1,10 +1,9 @@
-package a.a.a.a;
+package com.pay.paytypelibrary.activity;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
-import com.pay.paytypelibrary.activity.MainActivity;
 import com.sand.sandbao.spsdock.ISpsListener;
 
 public class SpsReturnListener implements ISpsListener {

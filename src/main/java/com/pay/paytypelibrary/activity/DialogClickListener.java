@@ -1,10 +1,8 @@
-package a.a.a.a;
+package com.pay.paytypelibrary.activity;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-
-import com.pay.paytypelibrary.activity.MainActivity;
 
 public class DialogClickListener implements DialogInterface.OnClickListener {
 

@@ -1,4 +1,4 @@
-package a.a.a.b;
+package com.pay.paytypelibrary;
 
 import android.Manifest;
 
